@@ -1,11 +1,11 @@
 package com.talviren.ttzc.api
 
-import b.a.e_2
 import okhttp3.*
 import okhttp3.mockwebserver.*
 import org.junit.*
 import org.junit.Assert.*
 import retrofit2.*
+import retrofit2.Call
 import retrofit2.converter.gson.*
 
 class NetworkApiTest {
@@ -14,7 +14,7 @@ class NetworkApiTest {
         .callFactory { OkHttpClient().newCall(it.newBuilder().url(server.url(it.url().encodedPath())).build()) }
         .addConverterFactory(GsonConverterFactory.create()).build().create(NetworkApi::class.java)
 
-    private fun <T> answer(body: String, call: e_2<T>): T {
+    private fun <T> answer(body: String, call: Call<T>): T {
         server.enqueue(MockResponse().setBody(body))
         return call.execute().body()!!
     }

@@ -1,3 +1,0 @@
-package b.a
-
-typealias e_2<T> = retrofit2.Call<T>
